@@ -1,0 +1,23 @@
+package net.welvimex.potioncore.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SurfaceTeleportEffectStartedappliedProcedure {
+	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
+		if (entity == null)
+			return;
+		Entity _ent = entity;
+		// Height is looked up at the (int) cast of x and z, which rounds toward zero, so -3.5
+		// reads column -3.
+		_ent.m_6021_(x,
+				world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
+		// Server players are also sent the same position through f_8906_.
+		if (_ent instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x,
+					world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+					z, _ent.m_146908_(), _ent.m_146909_());
+	}
+}
