@@ -1,0 +1,9 @@
+// Stand-in for the game's Player, not the real class.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public Player(Level level) { super(EntityType.f_20532_, level); }
+}
