@@ -1,15 +1,16 @@
 package net.welvimex.potioncore;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static net.welvimex.potioncore.init.PotioncoreModMobEffects.*;
+import static net.welvimex.potioncore.network.PotioncoreModVariables.*;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.welvimex.potioncore.init.PotioncoreModAttributes;
-import net.welvimex.potioncore.init.PotioncoreModMobEffects;
-import net.welvimex.potioncore.network.PotioncoreModVariables;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
@@ -65,7 +66,7 @@ class PotioncoreModTest {
 	void drinkingWizardGivesBothEffects() {
 		ServerPlayer player = new ServerPlayer(level);
 		player.drink(ForgeRegistries.POTIONS.getValue("potioncore:wizard"));
-		for (MobEffect effect : List.of(PotioncoreModMobEffects.MAGIC_FOCUS.get(), MobEffects.f_19613_)) {
+		for (MobEffect effect : List.of(MAGIC_FOCUS.get(), MobEffects.f_19613_)) {
 			MobEffectInstance instance = player.m_21124_(effect);
 			assertEquals(3600, instance.m_19557_());
 			assertEquals(0, instance.m_19564_());
@@ -74,18 +75,11 @@ class PotioncoreModTest {
 
 	@Test
 	void levelLoadSortsEveryEffectByCategory() {
-		int all = PotioncoreModVariables.potionlist.size(), good = PotioncoreModVariables.goodpotions.size(), bad = PotioncoreModVariables.badpotions.size();
+		int all = potionlist.size(), good = goodpotions.size(), bad = badpotions.size();
 		MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
-		List<Integer> addedAll = PotioncoreModVariables.potionlist.subList(all, PotioncoreModVariables.potionlist.size());
-		List<Integer> addedGood = PotioncoreModVariables.goodpotions.subList(good, PotioncoreModVariables.goodpotions.size());
-		List<Integer> addedBad = PotioncoreModVariables.badpotions.subList(bad, PotioncoreModVariables.badpotions.size());
-		assertEquals(ForgeRegistries.MOB_EFFECTS.getKeys().size(), addedAll.size());
-		int beneficial = MobEffect.m_19459_(PotioncoreModMobEffects.LOVE.get());
-		int harmful = MobEffect.m_19459_(PotioncoreModMobEffects.CURSE.get());
-		int neutral = MobEffect.m_19459_(PotioncoreModMobEffects.CHANCE.get());
-		assertTrue(addedAll.containsAll(List.of(beneficial, harmful, neutral)));
-		assertEquals(List.of(true, false), List.of(addedGood.contains(beneficial), addedBad.contains(beneficial)));
-		assertEquals(List.of(false, true), List.of(addedGood.contains(harmful), addedBad.contains(harmful)));
-		assertEquals(List.of(false, false), List.of(addedGood.contains(neutral), addedBad.contains(neutral)));
+		assertEquals(ForgeRegistries.MOB_EFFECTS.getKeys().size(), potionlist.size() - all);
+		List<Boolean> sorted = Stream.of(LOVE, CURSE, CHANCE).map(effect -> MobEffect.m_19459_(effect.get()))
+				.flatMap(id -> Stream.of(goodpotions.subList(good, goodpotions.size()).contains(id), badpotions.subList(bad, badpotions.size()).contains(id))).toList();
+		assertEquals(List.of(true, false, false, true, false, false), sorted);
 	}
 }

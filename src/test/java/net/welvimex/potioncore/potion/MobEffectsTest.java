@@ -17,7 +17,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -46,8 +45,11 @@ class MobEffectsTest {
 			player.tick();
 	}
 
-	private double value(Attribute attribute) {
-		return player.m_21051_(attribute).m_22135_();
+	private List<Object> attributes() {
+		AttributeModifier knockback = new AttributeModifier(UUID.fromString("5077e1a9-a4c7-460f-8049-eaa01e227da5"), "", 0, AttributeModifier.Operation.MULTIPLY_TOTAL);
+		return List.of(player.m_21051_(Attributes.f_22284_).m_22135_(), player.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22135_(),
+				player.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22135_(), player.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22135_(),
+				player.m_21051_(Attributes.f_22278_).m_22109_(knockback));
 	}
 
 	private List<Double> position() {
@@ -60,12 +62,9 @@ class MobEffectsTest {
 		give(REACH.get(), 1, 2);
 		give(STEP_UP.get(), 2, 2);
 		give(SOLID_CORE.get(), 1, 2);
-		AttributeModifier knockback = new AttributeModifier(UUID.fromString("5077e1a9-a4c7-460f-8049-eaa01e227da5"), "", 0, AttributeModifier.Operation.MULTIPLY_TOTAL);
-		assertEquals(List.of(4.0, 6.5, 5.0, 3.0, true), List.of(value(Attributes.f_22284_), value(ForgeMod.BLOCK_REACH.get()),
-				value(ForgeMod.ENTITY_REACH.get()), value(ForgeMod.STEP_HEIGHT_ADDITION.get()), player.m_21051_(Attributes.f_22278_).m_22109_(knockback)));
+		assertEquals(List.of(4.0, 6.5, 5.0, 3.0, true), attributes());
 		tick(2);
-		assertEquals(List.of(0.0, 4.5, 3.0, 0.0, false), List.of(value(Attributes.f_22284_), value(ForgeMod.BLOCK_REACH.get()),
-				value(ForgeMod.ENTITY_REACH.get()), value(ForgeMod.STEP_HEIGHT_ADDITION.get()), player.m_21051_(Attributes.f_22278_).m_22109_(knockback)));
+		assertEquals(List.of(0.0, 4.5, 3.0, 0.0, false), attributes());
 	}
 
 	@Test

@@ -22,10 +22,8 @@ public class IEventBus {
 					return;
 				try {
 					method.invoke(null, event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e instanceof InvocationTargetException t ? t.getCause() : e);
 				}
 			});
 		}
