@@ -75,8 +75,9 @@ public class PotioncoreModAttributes {
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
 		List<EntityType<? extends LivingEntity>> entityTypes = event.getTypes();
-		// These two attributes go to one fixed type only; the loop below adds DAMAGERESISTANCE by
+		// These three attributes go to one fixed type only; the loop below adds DAMAGERESISTANCE by
 		// class test.
+		event.add(EntityType.f_20532_, JUMPHEIGHT.get());
 		event.add(EntityType.f_20532_, DIGSPEED.get());
 		event.add(EntityType.f_20532_, STEPHEIGHT.get());
 		entityTypes.forEach(e -> {
