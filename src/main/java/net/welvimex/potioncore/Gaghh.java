@@ -4,15 +4,16 @@ import net.welvimex.potioncore.init.PotioncoreModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.Input;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.MovementInputUpdateEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * The outer class listens on the mod event bus and gets only the common setup event.
+ * The outer class listens on the client's mod event bus and gets only the common setup event.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class Gaghh {
 	private static final Minecraft MC = Minecraft.m_91087_();
 	@SubscribeEvent

@@ -18,14 +18,14 @@ public class RandomTeleportOnEffectActiveTickProcedure {
 		{
 			Entity _ent = entity;
 			// Height comes from the MOTION_BLOCKING_NO_LEAVES heightmap at the offset column,
-			// truncated to ints.
+			// floored to ints.
 			_ent.m_6021_((x + bonus),
-					world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + bonus), (int) (z + bonus)), z + bonus);
+					world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x + bonus), (int) Math.floor(z + bonus)), z + bonus);
 			// A ServerPlayer also gets the same position sent through f_8906_, with its current
 			// rotation values.
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(x + bonus,
-						world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + bonus), (int) (z + bonus)), z + bonus, _ent.m_146908_(),
+						world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x + bonus), (int) Math.floor(z + bonus)), z + bonus, _ent.m_146908_(),
 						_ent.m_146909_());
 		}
 	}

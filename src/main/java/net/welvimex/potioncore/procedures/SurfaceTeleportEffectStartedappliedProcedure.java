@@ -10,14 +10,13 @@ public class SurfaceTeleportEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		Entity _ent = entity;
-		// Height is looked up at the (int) cast of x and z, which rounds toward zero, so -3.5
-		// reads column -3.
+		// Height is looked up at the floor of x and z, so -3.5 reads column -4.
 		_ent.m_6021_(x,
-				world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
+				world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
 		// Server players are also sent the same position through f_8906_.
 		if (_ent instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_(x,
-					world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+					world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)),
 					z, _ent.m_146908_(), _ent.m_146909_());
 	}
 }

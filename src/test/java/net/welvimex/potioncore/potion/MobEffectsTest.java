@@ -78,12 +78,12 @@ class MobEffectsTest {
 
 	@Test
 	void surfaceAndRandomTeleportLandOnTheColumnHeight() {
-		level.heights.put(List.of(3, -4), 90);
+		level.heights.put(List.of(3, -5), 90);
 		player.m_6021_(3.5, 20, -4.5);
 		give(SURFACE_TELEPORT.get(), 0, 1);
 		assertEquals(List.of(3.5, 90.0, -4.5), position());
 		for (int offset = 0; offset <= 4; offset++)
-			level.heights.put(List.of(3 + offset, -4 + offset), 70 + offset);
+			level.heights.put(List.of(3 + offset, -5 + offset), 70 + offset);
 		give(RANDOM_TELEPORT.get(), 1, 1);
 		tick(1);
 		double offset = player.m_20185_() - 3.5;
