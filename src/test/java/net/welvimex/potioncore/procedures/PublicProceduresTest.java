@@ -42,13 +42,13 @@ class PublicProceduresTest {
 	}
 
 	@Test
-	void testSmthGivesOneListedEffectOnAServerLevelOnly() {
+	void giveRandomEffectGivesOneListedEffectOnAServerLevelOnly() {
 		MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
-		TestSMthProcedure.execute(player);
+		GiveRandomEffectProcedure.execute(player);
 		MobEffectInstance given = player.m_21221_().values().iterator().next();
 		assertEquals(List.of(1, 3600, 1), List.of(player.m_21221_().size(), given.m_19557_(), given.m_19564_()));
 		Player client = new Player(new ClientLevel());
-		TestSMthProcedure.execute(client);
+		GiveRandomEffectProcedure.execute(client);
 		assertTrue(client.m_21221_().isEmpty());
 	}
 }

@@ -14,11 +14,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
  * The outer class listens on the client's mod event bus and gets only the common setup event.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
-public class Gaghh {
+public class PerplexityInputHandler {
 	private static final Minecraft MC = Minecraft.m_91087_();
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		new Gaghh();
+		new PerplexityInputHandler();
 	}
 
 	/**
@@ -26,7 +26,7 @@ public class Gaghh {
 	 * input events arrive.
 	 */
 	@Mod.EventBusSubscriber
-	private static class GaghhForgeBusEvents {
+	private static class ForgeBusEvents {
 		@SubscribeEvent
 		public static void playerPerplexed(MovementInputUpdateEvent event) {
 			Input input = event.getInput();

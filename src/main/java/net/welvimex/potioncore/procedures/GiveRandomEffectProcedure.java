@@ -9,7 +9,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class TestSMthProcedure {
+public class GiveRandomEffectProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
