@@ -21,15 +21,12 @@ public class ExtensionOnEffectActiveTickProcedure {
 			// The cast truncates, so amplifier 2.7 runs two passes, and the same entry can be
 			// picked twice and doubled twice.
 			for (int index0 = 0; index0 < (int) (amplifier); index0++) {
-				MobEffect effect;
-				MobEffectInstance newEffect;
-				Map effects = _entity.m_21221_();
+				Map<MobEffect, MobEffectInstance> effects = _entity.m_21221_();
 
 				int index = Mth.m_216271_(RandomSource.m_216327_(), 0, effects.size() - 1);
-				effect = (MobEffect) effects.keySet().toArray()[index];
-				newEffect = new MobEffectInstance(effect, ((MobEffectInstance) effects.get(effect)).m_19557_() * 2,
-						((MobEffectInstance) effects.get(effect)).m_19564_());
-				((MobEffectInstance) effects.get(effect)).m_19558_(newEffect);
+				MobEffect effect = (MobEffect) effects.keySet().toArray()[index];
+				MobEffectInstance newEffect = new MobEffectInstance(effect, effects.get(effect).m_19557_() * 2, effects.get(effect).m_19564_());
+				effects.get(effect).m_19558_(newEffect);
 			}
 		}
 	}

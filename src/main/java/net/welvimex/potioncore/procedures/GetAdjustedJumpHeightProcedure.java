@@ -13,12 +13,11 @@ public class GetAdjustedJumpHeightProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		double jmph = 0;
-		jmph = (double) ((LivingEntity) entity).m_21051_(PotioncoreModAttributes.JUMPHEIGHT.get()).m_22135_();
+		double jumpHeight = ((LivingEntity) entity).m_21051_(PotioncoreModAttributes.JUMPHEIGHT.get()).m_22135_();
 		if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21023_(PotioncoreModMobEffects.WEIGHT.get()))
-			jmph = jmph - ((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21023_(PotioncoreModMobEffects.WEIGHT.get())
+			jumpHeight = jumpHeight - ((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21023_(PotioncoreModMobEffects.WEIGHT.get())
 					? _livingEntity0.m_21124_(PotioncoreModMobEffects.WEIGHT.get()).m_19564_()
 					: 0) + 1);
-		return jmph;
+		return jumpHeight;
 	}
 }

@@ -9,9 +9,8 @@ public class GetAdjustedResisProcedure {
 	public static double execute(Entity entity, double amplifier) {
 		if (entity == null)
 			return 0;
-		double resis = 0;
 		// One is taken off the attribute value, so 1.5 becomes 0.5.
-		resis = (double) ((LivingEntity) entity).m_21051_(PotioncoreModAttributes.DAMAGERESISTANCE.get()).m_22135_() - 1;
+		double resis = ((LivingEntity) entity).m_21051_(PotioncoreModAttributes.DAMAGERESISTANCE.get()).m_22135_() - 1;
 		if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21023_(PotioncoreModMobEffects.VULNERABILITY.get()))
 			resis = resis - ((amplifier + 1) * 0.2);
 		// Only the upper end is capped at 1. Negative results pass through.

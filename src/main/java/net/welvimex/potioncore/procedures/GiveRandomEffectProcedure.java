@@ -13,10 +13,7 @@ public class GiveRandomEffectProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		PotioncoreModVariables.goodpotions = PotioncoreModVariables.goodpotions;
 		PotioncoreMod.LOGGER.info("" + entity);
-		if (entity == null)
-			return;
 		// Runs only when m_5776_ is false. The index is drawn between 0 and size - 1. The chosen
 		// effect lasts 3600 ticks, which is three minutes, at amplifier 1.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

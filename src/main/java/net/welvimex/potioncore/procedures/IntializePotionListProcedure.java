@@ -30,17 +30,16 @@ public class IntializePotionListProcedure {
 	}
 
 	private static void execute(@Nullable Event event) {
-		PotioncoreModVariables.goodpotions = PotioncoreModVariables.goodpotions;
 		// Every effect goes into potionlist. Those passing m_19486_ also go into goodpotions, and
 		// only HARMFUL ones among the rest go into badpotions, so an effect lands in at most one
 		// of the two.
-		for (MobEffect mbeff : ForgeRegistries.MOB_EFFECTS) {
-			PotioncoreModVariables.potionlist.add(MobEffect.m_19459_(mbeff));
-			if (mbeff.m_19486_()) {
-				PotioncoreModVariables.goodpotions.add(MobEffect.m_19459_(mbeff));
+		for (MobEffect effect : ForgeRegistries.MOB_EFFECTS) {
+			PotioncoreModVariables.potionlist.add(MobEffect.m_19459_(effect));
+			if (effect.m_19486_()) {
+				PotioncoreModVariables.goodpotions.add(MobEffect.m_19459_(effect));
 			} else {
-				if (mbeff.m_19483_() == MobEffectCategory.HARMFUL) {
-					PotioncoreModVariables.badpotions.add(MobEffect.m_19459_(mbeff));
+				if (effect.m_19483_() == MobEffectCategory.HARMFUL) {
+					PotioncoreModVariables.badpotions.add(MobEffect.m_19459_(effect));
 				}
 			}
 		}

@@ -11,10 +11,9 @@ public class RandomTeleportOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double z, Entity entity, double amplifier) {
 		if (entity == null)
 			return;
-		double bonus = 0;
 		// One random value between 0 and 3 plus the amplifier is used for both x and z, so the
 		// move is diagonal. Amplifier 1 allows offsets up to 4.
-		bonus = Mth.m_216271_(RandomSource.m_216327_(), 0, (int) (3 + amplifier));
+		double bonus = Mth.m_216271_(RandomSource.m_216327_(), 0, (int) (3 + amplifier));
 		{
 			Entity _ent = entity;
 			// Height comes from the MOTION_BLOCKING_NO_LEAVES heightmap at the offset column,

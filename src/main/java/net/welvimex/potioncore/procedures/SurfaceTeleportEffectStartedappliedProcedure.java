@@ -9,14 +9,13 @@ public class SurfaceTeleportEffectStartedappliedProcedure {
 	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		// Height is looked up at the floor of x and z, so -3.5 reads column -4.
-		_ent.m_6021_(x,
+		entity.m_6021_(x,
 				world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
 		// Server players are also sent the same position through f_8906_.
-		if (_ent instanceof ServerPlayer _serverPlayer)
+		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_(x,
 					world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)),
-					z, _ent.m_146908_(), _ent.m_146909_());
+					z, entity.m_146908_(), entity.m_146909_());
 	}
 }
